@@ -1,0 +1,52 @@
+package net.mcreator.rakutosmod.item;
+
+import net.mcreator.rakutosmod.RakutosmodModElements;
+import net.mcreator.rakutosmod.itemgroup.RakutosModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RakutosmodModElements.ModElement.Tag
+public class AquamarinSwordItem extends RakutosmodModElements.ModElement {
+	@ObjectHolder("rakutosmod:aquamarin_sword")
+	public static final Item block = null;
+	/**
+	 * The tier is an inline copy of the aquamarin tool values, so matching stats in the other
+	 * files must be edited separately.
+	 */
+	public AquamarinSwordItem(RakutosmodModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1240;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(RakutosModItemGroup.tab)) {
+		}.setRegistryName("aquamarin_sword"));
+	}
+}
