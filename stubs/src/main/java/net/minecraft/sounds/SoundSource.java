@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL, HOSTILE, PLAYERS, BLOCKS
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item BOWL = new Item(new Item.Properties());
+	public static final Item GLASS_BOTTLE = new Item(new Item.Properties());
+}

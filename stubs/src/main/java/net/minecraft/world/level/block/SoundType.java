@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType SAND = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+}

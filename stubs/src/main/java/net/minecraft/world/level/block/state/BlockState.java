@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockState {
+	private final Block owner;
+	private final BlockBehaviour.Properties properties;
+
+	public BlockState(Block owner, BlockBehaviour.Properties properties) {
+		this.owner = owner;
+		this.properties = properties;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public boolean is(Block block) {
+		return owner == block;
+	}
+
+	public boolean isAir() {
+		return properties.isAir;
+	}
+
+	/** A block with collision counts as solid ground. */
+	public boolean isSolid() {
+		return properties.hasCollision;
+	}
+
+	public boolean canOcclude() {
+		return properties.canOcclude;
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return properties.requiresCorrectToolForDrops;
+	}
+
+	public float getDestroySpeed() {
+		return properties.destroyTime;
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	public SoundType getSoundType() {
+		return properties.soundType;
+	}
+
+	public int getLightEmission() {
+		return properties.lightEmission.applyAsInt(this);
+	}
+
+	public boolean isRandomlyTicking() {
+		return properties.isRandomlyTicking;
+	}
+
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+		owner.randomTick(this, level, pos, random);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.1 (not served here): only what the mod calls.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
