@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -12,5 +13,13 @@ public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, ServerPlayer server) {
 		super(level);
 		this.server = server;
+	}
+
+	/** Closes the menu on the server too, then here, and leaves the screen. */
+	@Override
+	public void closeContainer() {
+		server.closeContainer();
+		super.closeContainer();
+		Minecraft.getInstance().screen = null;
 	}
 }

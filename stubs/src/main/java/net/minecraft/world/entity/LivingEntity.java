@@ -8,7 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -24,9 +26,12 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	public boolean swinging;
+	public int swingTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -70,9 +75,55 @@ public class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (swinging && ++swingTime >= 6)
+			swinging = false;
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
 			if (!effect.tick(this))
 				removeEffect(effect.getEffect());
+		collectEquipmentChanges();
+	}
+
+	/** A stack that left a slot takes its attribute modifiers with it; the one put there adds its own. */
+	private void collectEquipmentChanges() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.EMPTY), now = getItemBySlot(slot);
+			if (old == now)
+				continue;
+			old.forEachModifier(slot, (attribute, modifier) -> {
+				if (getAttribute(attribute) != null)
+					getAttribute(attribute).removeModifier(modifier.id());
+			});
+			now.forEachModifier(slot, (attribute, modifier) -> {
+				if (getAttribute(attribute) != null)
+					getAttribute(attribute).addTransientModifier(modifier);
+			});
+			lastEquipment.put(slot, now);
+		}
+	}
+
+	public void swing(InteractionHand hand) {
+		swinging = true;
+		swingTime = 0;
+	}
+
+	/** Takes the damage with its hurt sound, or the death sound when it kills. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive() || level().isClientSide())
+			return false;
+		setHealth(health - amount);
+		SoundEvent sound = isAlive() ? getHurtSound(source) : getDeathSound();
+		if (sound != null)
+			playSound(sound, 1f, 1f);
+		return true;
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
@@ -14,5 +17,16 @@ public class BlockItem extends Item {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	/** Places the block on the clicked block's top face when that space is empty. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().above();
+		if (!context.getLevel().isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		context.getLevel().setBlockAndUpdate(pos, block.defaultBlockState());
+		context.getItemInHand().consume(1, context.getPlayer());
+		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
 	}
 }

@@ -4,8 +4,12 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
@@ -63,5 +67,9 @@ public class BlockState {
 
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
 		owner.randomTick(this, level, pos, random);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 }

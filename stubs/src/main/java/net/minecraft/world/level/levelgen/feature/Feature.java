@@ -1,5 +1,13 @@
 // Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

@@ -1,0 +1,11 @@
+package net.mcreator.rakutosmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MysticalessenceEaterlogBlock extends RotatedPillarBlock {
+	public MysticalessenceEaterlogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

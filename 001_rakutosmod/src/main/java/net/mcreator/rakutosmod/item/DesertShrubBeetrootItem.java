@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class DesertShrubBeetrootItem extends DesertshrubherbItem {
+	public DesertShrubBeetrootItem() {
+		super(1, 0.6f, 600);
+	}
+}

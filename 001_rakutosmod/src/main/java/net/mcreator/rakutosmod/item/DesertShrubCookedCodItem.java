@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class DesertShrubCookedCodItem extends DesertshrubherbItem {
+	public DesertShrubCookedCodItem() {
+		super(5, 0.6f, 600);
+	}
+}

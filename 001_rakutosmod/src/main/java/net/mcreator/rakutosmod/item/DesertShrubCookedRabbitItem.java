@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class DesertShrubCookedRabbitItem extends DesertshrubherbItem {
+	public DesertShrubCookedRabbitItem() {
+		super(5, 0.6f, 600);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class DesertShrubSteakItem extends DesertshrubherbItem {
+	public DesertShrubSteakItem() {
+		super(8, 0.8f, 600);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.rakutosmod.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class FlowersteelshovelItem extends ShovelItem {
+	private static final SimpleTier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 310, 7f, 2.5f, 14, () -> Ingredient.EMPTY);
+
+	public FlowersteelshovelItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 1f, -3f)));
+	}
+}

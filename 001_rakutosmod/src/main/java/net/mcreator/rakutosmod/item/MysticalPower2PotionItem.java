@@ -1,0 +1,21 @@
+package net.mcreator.rakutosmod.item;
+
+import net.mcreator.rakutosmod.init.RakutosModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
+
+public class MysticalPower2PotionItem extends Item {
+	public MysticalPower2PotionItem() {
+		super(new Item.Properties().stacksTo(1).food(new FoodProperties.Builder().nutrition(0).saturationModifier(0f).alwaysEdible().usingConvertsTo(Items.GLASS_BOTTLE)
+				.effect(() -> new MobEffectInstance(RakutosModModMobEffects.MYSTICAL_POWER, 1800, 1), 1f).build()));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}

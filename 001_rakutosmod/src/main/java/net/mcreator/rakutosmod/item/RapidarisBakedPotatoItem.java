@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class RapidarisBakedPotatoItem extends RapidarisherbItem {
+	public RapidarisBakedPotatoItem() {
+		super(5, 0.6f, 600);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class RapidarisBeetrootItem extends RapidarisherbItem {
+	public RapidarisBeetrootItem() {
+		super(1, 0.6f, 600);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class RapidarisBreadItem extends RapidarisherbItem {
+	public RapidarisBreadItem() {
+		super(5, 0.6f, 600);
+	}
+}

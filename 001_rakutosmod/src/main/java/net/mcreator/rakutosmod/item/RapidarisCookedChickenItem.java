@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class RapidarisCookedChickenItem extends RapidarisherbItem {
+	public RapidarisCookedChickenItem() {
+		super(6, 0.6f, 600);
+	}
+}

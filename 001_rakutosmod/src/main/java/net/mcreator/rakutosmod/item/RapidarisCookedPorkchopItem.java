@@ -1,0 +1,7 @@
+package net.mcreator.rakutosmod.item;
+
+public class RapidarisCookedPorkchopItem extends RapidarisherbItem {
+	public RapidarisCookedPorkchopItem() {
+		super(8, 0.8f, 600);
+	}
+}

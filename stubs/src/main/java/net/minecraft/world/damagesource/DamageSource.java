@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+/** Damage and the entity that dealt it (null for none). */
+public record DamageSource(Entity getEntity) {
+}

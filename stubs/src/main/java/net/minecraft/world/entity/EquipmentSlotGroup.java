@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	MAINHAND(EquipmentSlot.MAINHAND);
+
+	private final EquipmentSlot slot;
+
+	EquipmentSlotGroup(EquipmentSlot slot) {
+		this.slot = slot;
+	}
+
+	public boolean test(EquipmentSlot slot) {
+		return this.slot == slot;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public final int x, y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public ItemStack remove(int amount) {
+		return getItem().split(amount);
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public void setChanged() {
+	}
+
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
+}
