@@ -55,7 +55,7 @@ class ClientArtTest {
 		eater.setDeltaMovement(new Vec3(0.2, 0, 0));
 		eater.tick();
 		renderer.render(eater, 0, 0, new PoseStack(), buffers, 0xF000F0);
-		ModelPart leg = renderer.getModel().leg0;
+		ModelPart leg = renderer.getModel().body.getChild("leg0");
 		assertEquals(0, leg.xRot);
 		assertEquals(List.of("entity_cutout_no_cull", "eyes", "eyes"), drawn.stream().map(RenderType::name).toList());
 		for (int i = 0; i < 5; i++)

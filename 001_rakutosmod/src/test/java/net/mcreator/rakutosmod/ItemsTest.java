@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -66,7 +67,10 @@ class ItemsTest {
 	@Test
 	void wearingTheMysticalIronChestplateGivesIronPowerAndTheFlowersteelSwordHitsWithItsTier() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(RakutosModModItems.MYSTICALIRONCHESTPLATE_CHESTPLATE.get()));
+		ItemStack chest = new ItemStack(RakutosModModItems.MYSTICALIRONCHESTPLATE_CHESTPLATE.get());
+		assertEquals(6, ((ArmorItem) chest.getItem()).getDefense());
+		assertEquals(16 * 15, chest.getMaxDamage());
+		player.setItemSlot(EquipmentSlot.CHEST, chest);
 		player.tick();
 		assertTrue(player.hasEffect(RakutosModModMobEffects.IRON_POWER));
 		assertEquals(2, player.getAttributeValue(Attributes.ATTACK_DAMAGE));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): an id-to-value registry.
+// Stand-in for Minecraft 1.21.1: an id-to-value registry.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

@@ -5,11 +5,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
+/**
+ * This class is a separate copy of the desertherb food class, with the same stack size of 64 and
+ * food values 1 and 0.3f. Changing one does not change the other.
+ */
 public class FireberryItem extends Item {
-	/**
-	 * This class is a separate copy of the desertherb food class, with the same stack size of 64
-	 * and food values 1 and 0.3f. Changing one does not change the other.
-	 */
 	public FireberryItem() {
 		this(1, 0.3f, 200);
 	}

@@ -1,30 +1,12 @@
 package net.mcreator.rakutosmod.item;
 
 import net.mcreator.rakutosmod.init.RakutosModModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public abstract class MysticalwildboarchestplateItem extends ArmorItem {
-	public MysticalwildboarchestplateItem(ArmorItem.Type type, Item.Properties properties) {
-		super(WildboararmorItem.ARMOR_MATERIAL, type, properties);
+public abstract class MysticalwildboarchestplateItem extends MysticalChestplateItem {
+	MysticalwildboarchestplateItem() {
+		super(WildboararmorItem.ARMOR_MATERIAL, 6, RakutosModModMobEffects.POWER_OF_THE_WILD_BOAR);
 	}
 
 	public static class Chestplate extends MysticalwildboarchestplateItem {
-		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(6)));
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.inventoryTick(itemstack, world, entity, slot, selected);
-			if (!world.isClientSide() && entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.CHEST) == itemstack)
-				_entity.addEffect(new MobEffectInstance(RakutosModModMobEffects.POWER_OF_THE_WILD_BOAR, 60, 0, false, false));
-		}
 	}
 }

@@ -1,31 +1,13 @@
 package net.mcreator.rakutosmod.item;
 
 import net.mcreator.rakutosmod.init.RakutosModModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public abstract class MyzsticalgoldchestplateItem extends ArmorItem {
-	public MyzsticalgoldchestplateItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.GOLD, type, properties);
+public abstract class MyzsticalgoldchestplateItem extends MysticalChestplateItem {
+	MyzsticalgoldchestplateItem() {
+		super(ArmorMaterials.GOLD, 7, RakutosModModMobEffects.MYSTICAL_POWER);
 	}
 
 	public static class Chestplate extends MyzsticalgoldchestplateItem {
-		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(7)));
-		}
-
-		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.inventoryTick(itemstack, world, entity, slot, selected);
-			if (!world.isClientSide() && entity instanceof LivingEntity _entity && _entity.getItemBySlot(EquipmentSlot.CHEST) == itemstack)
-				_entity.addEffect(new MobEffectInstance(RakutosModModMobEffects.MYSTICAL_POWER, 60, 0, false, false));
-		}
 	}
 }

@@ -20,20 +20,14 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 public abstract class UpgradedWildBoarHelmetItem extends ArmorItem {
-	public UpgradedWildBoarHelmetItem(ArmorItem.Type type, Item.Properties properties) {
-		super(WildboararmorItem.ARMOR_MATERIAL, type, properties);
+	UpgradedWildBoarHelmetItem() {
+		super(WildboararmorItem.ARMOR_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(6)));
 	}
 
 	public static class Helmet extends UpgradedWildBoarHelmetItem {
-		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(6)));
-		}
 	}
 
-	/**
-	 * Draws the helmet with its own model: the baked helmet head in place of the head, every other
-	 * part of the humanoid model empty.
-	 */
+	// The helmet is drawn with its own model: its baked head in place of the head, no other part.
 	@EventBusSubscriber(Dist.CLIENT)
 	public static class Client {
 		@SubscribeEvent

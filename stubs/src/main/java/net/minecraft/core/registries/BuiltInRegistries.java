@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): the registries, in the order they are filled.
+// Stand-in for Minecraft 1.21.1: the registries, in the order they are filled.
 package net.minecraft.core.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): the keys of the registries the mod fills.
+// Stand-in for Minecraft 1.21.1: the keys of the registries the mod fills.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): a literal text or a translation key.
+// Stand-in for Minecraft 1.21.1: a literal text or a translation key.
 package net.minecraft.network.chat;
 
 public record Component(String getString, boolean translatable) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

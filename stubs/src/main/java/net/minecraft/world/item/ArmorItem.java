@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -14,20 +14,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
 	public int getDefense() {
 		return material.value().getDefense(type);
-	}
-
-	public float getToughness() {
-		return material.value().toughness();
 	}
 
 	public enum Type {

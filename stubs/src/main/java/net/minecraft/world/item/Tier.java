@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	int getUses();
 
-	float getSpeed();
-
 	float getAttackDamageBonus();
-
-	TagKey<Block> getIncorrectBlocksForDrops();
-
-	int getEnchantmentValue();
 }

@@ -47,6 +47,7 @@ public class StandInHost {
 	public static synchronized void load() throws Exception {
 		if (modBus != null)
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		URL toml = StandInHost.class.getClassLoader().getResource(MODS_TOML);
 		if (toml == null)
 			throw new IllegalStateException("No " + MODS_TOML + " on the class path");

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1 (not served here): only what the mod calls.
+// Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

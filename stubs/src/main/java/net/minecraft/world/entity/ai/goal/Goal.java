@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): only what the mod calls.
+// Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.ai.goal;
 
 /** A goal only holds its settings: the stand-in runs no AI. */
