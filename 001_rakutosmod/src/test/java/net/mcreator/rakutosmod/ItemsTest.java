@@ -46,6 +46,7 @@ class ItemsTest {
 		player.getFoodData().setFoodLevel(10);
 		consume(player, RakutosModModItems.RAPIDARIS_STEAK.get());
 		assertEquals(18, player.getFoodData().getFoodLevel());
+		assertEquals(5 + 8 * 0.8f * 2, player.getFoodData().getSaturationLevel(), 1e-4);
 		assertEquals(600, player.getEffect(MobEffects.MOVEMENT_SPEED).getDuration());
 		player.setHealth(10);
 		consume(player, RakutosModModItems.NETTLE_TEA.get());

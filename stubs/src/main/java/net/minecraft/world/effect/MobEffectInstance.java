@@ -42,14 +42,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** One tick on the entity; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

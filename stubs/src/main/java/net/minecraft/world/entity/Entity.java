@@ -15,7 +15,6 @@ public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private boolean removed;
 	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -71,15 +70,6 @@ public class Entity {
 
 	public void tick() {
 		tickCount++;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-		level.getAllEntities().remove(this);
 	}
 
 	public SoundSource getSoundSource() {

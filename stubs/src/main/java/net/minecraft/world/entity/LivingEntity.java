@@ -39,10 +39,6 @@ public class LivingEntity extends Entity {
 		this.health = getMaxHealth();
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}
@@ -69,7 +65,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean isAlive() {
-		return !isRemoved() && health > 0;
+		return health > 0;
 	}
 
 	@Override
@@ -176,10 +172,6 @@ public class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
 		usedHand = hand;
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 
 	/** The use time is over: the item finishes (a food is eaten) and what it leaves goes into the hand. */

@@ -32,10 +32,6 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
 	public void setCarried(ItemStack carried) {
 		this.carried = carried;
 	}

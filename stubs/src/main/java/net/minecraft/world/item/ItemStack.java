@@ -21,7 +21,6 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
@@ -81,9 +80,7 @@ public final class ItemStack {
 	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
 			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return new ItemStack(item, count);
 	}
 
 	public int getMaxStackSize() {
@@ -92,14 +89,6 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getItem().getMaxDamage(this);
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

@@ -23,10 +23,6 @@ public class Inventory implements Container {
 		return List.of(items, armor, offhand);
 	}
 
-	public int getContainerSize() {
-		return 41;
-	}
-
 	public ItemStack getSelected() {
 		return items.get(selected);
 	}
