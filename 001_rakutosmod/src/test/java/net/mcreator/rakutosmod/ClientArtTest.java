@@ -13,7 +13,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.rakutosmod.client.model.ModelEssenceEater;
-import net.mcreator.rakutosmod.client.model.Modelwiboar;
+import net.mcreator.rakutosmod.client.model.ModelUpgradedWildBoarHelmetModel;
 import net.mcreator.rakutosmod.client.particle.*;
 import net.mcreator.rakutosmod.client.renderer.*;
 import net.mcreator.rakutosmod.entity.EssenceEaterEntity;
@@ -73,8 +73,8 @@ class ClientArtTest {
 		EntityModelSet models = Minecraft.getInstance().getEntityModels();
 		ModelLayerLocation unknown = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rakutos_mod", "model_unknown"), "main");
 		assertThrows(IllegalArgumentException.class, () -> models.bakeLayer(unknown));
-		ModelPart boar = models.bakeLayer(Modelwiboar.LAYER_LOCATION);
-		assertThrows(NoSuchElementException.class, () -> new ModelEssenceEater<>(boar));
+		ModelPart helmet = models.bakeLayer(ModelUpgradedWildBoarHelmetModel.LAYER_LOCATION);
+		assertThrows(NoSuchElementException.class, () -> new ModelEssenceEater<>(helmet));
 	}
 
 	@Test

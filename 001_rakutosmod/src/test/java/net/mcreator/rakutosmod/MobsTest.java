@@ -93,13 +93,13 @@ class MobsTest {
 	}
 
 	@Test
-	void aTargetMakesTheBoarRunAndASwingSmashes() {
+	void anAggressiveBoarRunsAndASwingSmashes() {
 		ClientLevel level = new ClientLevel();
 		MysticalWildBoarEntity boar = RakutosModModEntities.MYSTICAL_WILD_BOAR.get().create(level);
 		boar.setDeltaMovement(new Vec3(0, 0, 0.3));
 		boar.tick();
 		assertTrue(boar.animationState1.isStarted());
-		boar.setTarget(RakutosModModEntities.WILDBOAR.get().create(level));
+		boar.setAggressive(true);
 		boar.swing(InteractionHand.MAIN_HAND);
 		boar.tick();
 		assertTrue(boar.animationState2.isStarted() && boar.animationState3.isStarted());

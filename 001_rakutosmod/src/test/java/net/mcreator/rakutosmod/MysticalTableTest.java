@@ -21,6 +21,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
@@ -155,5 +156,11 @@ class MysticalTableTest {
 		assertSame(Items.IRON_CHESTPLATE, player.getInventory().getItem(0).getItem());
 		assertEquals(6, player.getInventory().getItem(1).getCount());
 		assertTrue(player.getInventory().getItem(2).isEmpty());
+		ServerPlayer full = tableUser();
+		for (int i = 0; i < 36; i++)
+			full.getInventory().setItem(i, new ItemStack(Items.IRON_CHESTPLATE));
+		full.closeContainer();
+		List<Item> dropped = full.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).toList();
+		assertEquals(List.of(Items.IRON_CHESTPLATE, essence(), essence(), essence(), essence(), essence(), essence()), dropped);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.rakutosmod.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.rakutosmod.world.inventory.MysticaltableguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

@@ -58,9 +58,9 @@ public class EssenceEaterEntity extends Monster {
 		super.tick();
 		if (this.level().isClientSide()) {
 			boolean moving = this.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6;
-			this.animationState0.animateWhen(moving && this.getTarget() == null, this.tickCount);
+			this.animationState0.animateWhen(moving && !this.isAggressive(), this.tickCount);
 			this.animationState1.animateWhen(!moving, this.tickCount);
-			this.animationState2.animateWhen(moving && this.getTarget() != null, this.tickCount);
+			this.animationState2.animateWhen(moving && this.isAggressive(), this.tickCount);
 			this.animationState3.animateWhen(this.swinging, this.tickCount);
 		}
 	}

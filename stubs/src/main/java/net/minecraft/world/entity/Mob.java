@@ -12,7 +12,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	public int ambientSoundTime;
-	private LivingEntity target;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,12 +27,12 @@ public abstract class Mob extends LivingEntity {
 				.add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK);
 	}
 
-	public LivingEntity getTarget() {
-		return target;
+	public boolean isAggressive() {
+		return aggressive;
 	}
 
-	public void setTarget(LivingEntity target) {
-		this.target = target;
+	public void setAggressive(boolean aggressive) {
+		this.aggressive = aggressive;
 	}
 
 	/** Vanilla's chance: each tick past the 80-tick interval raises the odds of the ambient sound by 1 in 1000. */

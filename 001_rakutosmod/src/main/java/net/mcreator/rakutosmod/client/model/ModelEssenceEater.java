@@ -18,13 +18,9 @@ import net.minecraft.world.entity.Entity;
 public class ModelEssenceEater<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rakutos_mod", "model_essence_eater"), "main");
 	public final ModelPart body;
-	public final ModelPart head;
-	public final ModelPart jaw;
 
 	public ModelEssenceEater(ModelPart root) {
 		this.body = root.getChild("body");
-		this.head = this.body.getChild("head");
-		this.jaw = this.head.getChild("jaw");
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -81,7 +81,7 @@ public class MysticaltableguiMenu extends AbstractContainerMenu implements Suppl
 		super.removed(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < 7; ++i)
-				playerIn.getInventory().add(internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
+				playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
 		}
 	}
 
