@@ -4,9 +4,7 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	public Component disconnectReason;
-
+	/** The stand-in has no network to close. */
 	public void disconnect(Component reason) {
-		disconnectReason = reason;
 	}
 }

@@ -8,16 +8,8 @@ public interface RandomSource {
 
 	float nextFloat();
 
-	double nextDouble();
-
-	boolean nextBoolean();
-
 	static RandomSource create() {
-		return create(new Random().nextLong());
-	}
-
-	static RandomSource create(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
@@ -25,14 +17,6 @@ public interface RandomSource {
 
 			public float nextFloat() {
 				return random.nextFloat();
-			}
-
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
 			}
 		};
 	}

@@ -64,10 +64,6 @@ public class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public void tick() {
 		tickCount++;
 	}

@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block on the clicked block's top face when that space is empty. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

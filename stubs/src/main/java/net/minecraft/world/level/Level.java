@@ -33,10 +33,6 @@ public abstract class Level {
 		return clientSide;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public ChunkSource getChunkSource() {
 		return chunkSource;
 	}

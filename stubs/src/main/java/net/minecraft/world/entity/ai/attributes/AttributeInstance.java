@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
@@ -25,19 +25,11 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	/** Base plus added values, then the multipliers on that base, then the total multipliers; kept in the attribute's range. */
+	/** Base plus the added values, kept in the attribute's range. */
 	public double getValue() {
-		double base = baseValue;
+		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
-				base += m.amount();
-		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * m.amount();
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				value *= 1 + m.amount();
+			value += m.amount();
 		return attribute.sanitizeValue(value);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -24,10 +23,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public boolean isAir() {
 		return properties.isAir;
 	}
@@ -35,30 +30,6 @@ public class BlockState {
 	/** A block with collision counts as solid ground. */
 	public boolean isSolid() {
 		return properties.hasCollision;
-	}
-
-	public boolean canOcclude() {
-		return properties.canOcclude;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
-	}
-
-	public float getDestroySpeed() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public int getLightEmission() {
-		return properties.lightEmission.applyAsInt(this);
 	}
 
 	public boolean isRandomlyTicking() {
