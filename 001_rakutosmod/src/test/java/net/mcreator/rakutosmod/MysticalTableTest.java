@@ -18,6 +18,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -162,5 +163,13 @@ class MysticalTableTest {
 		full.closeContainer();
 		List<Item> dropped = full.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().getItem()).toList();
 		assertEquals(List.of(Items.IRON_CHESTPLATE, essence(), essence(), essence(), essence(), essence(), essence()), dropped);
+		ServerPlayer dead = tableUser(), gone = tableUser();
+		dead.setHealth(0);
+		gone.connection.disconnect(Component.literal("quit"));
+		for (ServerPlayer p : List.of(dead, gone)) {
+			p.closeContainer();
+			assertTrue(p.getInventory().getItem(0).isEmpty());
+			assertEquals(7, p.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).count());
+		}
 	}
 }

@@ -4,7 +4,14 @@ package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 
 public class Connection {
-	/** The stand-in has no network to close. */
+	private boolean connected = true;
+
+	/** The stand-in has no network to close; it only marks the connection closed. */
 	public void disconnect(Component reason) {
+		connected = false;
+	}
+
+	public boolean isConnected() {
+		return connected;
 	}
 }

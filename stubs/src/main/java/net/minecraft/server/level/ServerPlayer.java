@@ -21,6 +21,10 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	public boolean hasDisconnected() {
+		return !connection.isConnected();
+	}
+
 	/** Opens the menu here; when this is the local player's server side, the client builds its menu from the pos and opens the registered screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void openMenu(MenuProvider provider, BlockPos pos) {

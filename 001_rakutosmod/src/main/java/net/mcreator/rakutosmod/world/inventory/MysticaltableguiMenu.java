@@ -79,9 +79,14 @@ public class MysticaltableguiMenu extends AbstractContainerMenu implements Suppl
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < 7; ++i)
-				playerIn.getInventory().placeItemBackInInventory(internal.extractItem(i, internal.getStackInSlot(i).getCount(), false));
+		if (playerIn instanceof ServerPlayer serverPlayer) {
+			for (int i = 0; i < 7; ++i) {
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).getCount(), false);
+				if (!serverPlayer.isAlive() || serverPlayer.hasDisconnected())
+					serverPlayer.drop(stack, false);
+				else
+					serverPlayer.getInventory().placeItemBackInInventory(stack);
+			}
 		}
 	}
 

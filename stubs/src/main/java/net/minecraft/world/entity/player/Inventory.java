@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -69,7 +68,7 @@ public class Inventory implements Container {
 	/** Adds what fits and drops the rest at the player. */
 	public void placeItemBackInInventory(ItemStack stack) {
 		if (!add(stack))
-			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
+			player.drop(stack, false);
 	}
 
 	public void tick() {
