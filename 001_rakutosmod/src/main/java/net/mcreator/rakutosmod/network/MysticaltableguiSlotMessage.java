@@ -68,53 +68,45 @@ public record MysticaltableguiSlotMessage(int slotID, int x, int y, int z, int c
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 0 && changeType == 1) {
-			int amount = meta;
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 1 && changeType == 0) {
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 1 && changeType == 1) {
-			int amount = meta;
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 2 && changeType == 0) {
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 2 && changeType == 1) {
-			int amount = meta;
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 3 && changeType == 0) {
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 3 && changeType == 1) {
-			int amount = meta;
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 4 && changeType == 0) {
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 4 && changeType == 1) {
-			int amount = meta;
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 5 && changeType == 0) {
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 5 && changeType == 1) {
-			int amount = meta;
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 6 && changeType == 0) {
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 6 && changeType == 1) {
-			int amount = meta;
 			ItemtakenfrominputProcedure.execute(entity);
 		}
 		if (slot == 7 && changeType == 1) {
-			int amount = meta;
 			ItemtakenfromoutputslotProcedure.execute(entity);
 		}
 	}
