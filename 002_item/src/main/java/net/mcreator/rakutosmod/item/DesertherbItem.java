@@ -54,9 +54,6 @@ public class DesertherbItem extends RakutosmodModElements.ModElement {
 			// The base call runs first, so the procedure sees the entity after the item has been
 			// consumed. The stack returned is the one the base call produced.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLivingBase);
-			double x = entityLivingBase.func_226277_ct_();
-			double y = entityLivingBase.func_226278_cu_();
-			double z = entityLivingBase.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the entity, under the key "entity", so it cannot read

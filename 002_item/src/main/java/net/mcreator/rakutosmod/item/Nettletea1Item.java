@@ -56,11 +56,8 @@ public class Nettletea1Item extends RakutosmodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The container stack is built before the parent call so that it can be handed back
 			// when that call leaves the stack empty.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the "entity" key. It runs after the parent call has
 				// already handled the stack.

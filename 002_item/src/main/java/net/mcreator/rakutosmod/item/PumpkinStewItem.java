@@ -45,7 +45,7 @@ public class PumpkinStewItem extends RakutosmodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The container stack is built before the parent call so that it can be returned when
 			// that call leaves the stack empty.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack is empty, the container replaces it. Otherwise, when func_184812_l_
 			// is false, func_70441_a is tried first, and func_71019_a runs if it returns false.

@@ -47,9 +47,6 @@ public class RapidarisHerbItem extends RakutosmodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent's result is returned unchanged, so no container stack is given back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the "entity" key is passed. The procedure runs after the parent call, so it
 				// sees the stack as that call left it.

@@ -51,10 +51,7 @@ public class SupersoupItem extends RakutosmodModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so it exists whichever branch returns.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// Super runs first, so the procedure sees the entity after that call.
 			super.func_77654_b(itemstack, world, entity);
 			{
