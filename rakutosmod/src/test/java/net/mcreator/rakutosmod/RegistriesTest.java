@@ -40,7 +40,7 @@ class RegistriesTest {
 					assertNotNull(registry, holder.getId() + " is not registered");
 				}
 		Path source = Path.of("src/main/java/net/mcreator/rakutosmod/init/RakutosModModTabs.java");
-		String tabs = Files.readString(Files.exists(source) ? source : Path.of("001_rakutosmod").resolve(source));
+		String tabs = Files.readString(Files.exists(source) ? source : Path.of("rakutosmod").resolve(source));
 		List<Item> expected = new ArrayList<>();
 		Matcher m = Pattern.compile("tabData\\.accept\\(RakutosModMod(\\w+)\\.(\\w+)\\.get\\(\\)").matcher(tabs);
 		while (m.find())
